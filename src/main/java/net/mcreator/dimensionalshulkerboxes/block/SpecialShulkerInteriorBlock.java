@@ -1,0 +1,4 @@
+package net.mcreator.dimensionalshulkerboxes.block;
+
+public class SpecialShulkerInteriorBlock extends ShulkerInteriorBlock {
+}

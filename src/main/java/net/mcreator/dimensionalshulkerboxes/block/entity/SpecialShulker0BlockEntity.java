@@ -1,0 +1,11 @@
+package net.mcreator.dimensionalshulkerboxes.block.entity;
+
+import net.mcreator.dimensionalshulkerboxes.init.DimensionalShulkerBoxesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpecialShulker0BlockEntity extends SpecialShulkerBlockEntity {
+	public SpecialShulker0BlockEntity(BlockPos position, BlockState state) {
+		super(DimensionalShulkerBoxesModBlockEntities.SPECIAL_SHULKER_0.get(), position, state);
+	}
+}
