@@ -32,5 +32,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return getBlockEntity(pos) == null ? null : capability.getCapability(getBlockEntity(pos), context); }
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
+	}
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.entity.*;
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
-	public T getCapability(BlockEntity blockEntity, C context) { return providers.containsKey(blockEntity.getType()) ? providers.get(blockEntity.getType()).getCapability(blockEntity, context) : null; }
+	public T getCapability(BlockEntity blockEntity, C context) { return providers.getOrDefault(blockEntity.getType(), (object, side) -> null).getCapability(blockEntity, context); }
 }
