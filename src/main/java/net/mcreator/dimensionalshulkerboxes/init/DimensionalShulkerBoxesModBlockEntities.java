@@ -18,7 +18,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DimensionalShulkerBoxesModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "dimensional_shulker_boxes");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<SpecialShulker2BlockEntity>> SPECIAL_SHULKER_2 = register("special_shulker_2", DimensionalShulkerBoxesModBlocks.SPECIAL_SHULKER_2,

@@ -36,7 +36,7 @@ public class StandInHost {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				(Arrays.stream(type.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
